@@ -29,4 +29,8 @@ public class DeferredRegister<T> {
 		});
 		return object;
 	}
+
+	public void register(List<Runnable> bus) {
+		bus.addAll(registrations);
+	}
 }
